@@ -10,6 +10,6 @@ public class ServiceLaunchReceiver extends BroadcastReceiver {
 	 */
 	public void onReceive(Context context, Intent intent){
 		//启动服务
-		    context.startService(new Intent("com.TEST.android.lvh.HEADSET_SERVICE"));
+		    context.startService(new Intent("com.TEST.android.lvh.HEADSET_SERVICE").setPackage(context.getPackageName()));
 	}
 }
