@@ -54,9 +54,9 @@ public class INCALL extends Activity {
 	        		}
 	        		else
 	        		{
-	        			// The folder may not exist on first use; mkdir is run through the root
-	        			// shell like the copy.
-	        			DoThings("mkdir /sdcard/VolumePlus/BuildPropBackup\n");	        			
+	        			// The folder and those above it may not exist on first use; mkdir -p
+	        			// makes them all through the root shell, like the copy.
+	        			DoThings("mkdir -p /sdcard/VolumePlus/BuildPropBackup\n");	        			
 	        			DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n");
 	        			Toasty("Making Folder and Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
 	        		}
