@@ -2,7 +2,6 @@ package com.TEST.android.lvh;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.widget.Toast;
 
 /**
@@ -17,7 +16,7 @@ public class SpeakerWidget extends Activity {
         setContentView(R.layout.invisible);
         
         //加载配置文件
-        boolean CheckboxPreference =  PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getBoolean("dsp.tone.enable", true); 
+        boolean CheckboxPreference =  getSharedPreferences(PREFS_FILE, MODE_PRIVATE).getBoolean("dsp.tone.enable", true); 
         
         // "dsp.tone.enable" defaults to true, so with no stored value the on branch runs.
         if(CheckboxPreference)
