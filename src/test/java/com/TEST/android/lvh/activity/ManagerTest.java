@@ -1,6 +1,7 @@
 package com.TEST.android.lvh.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +72,7 @@ public class ManagerTest {
 		Manager manager = open("speaker");
 		shadowOf(manager).getNextStartedService();
 		((CheckBoxPreference) manager.findPreference("dsp.tone.enable")).setChecked(false);
-		assertEquals(false, manager.getSharedPreferences(SpeakerWidget.PREFS_FILE, 0).getBoolean("dsp.tone.enable", true));
+		assertFalse(manager.getSharedPreferences(SpeakerWidget.PREFS_FILE, 0).getBoolean("dsp.tone.enable", true));
 		assertEquals(AudioEffectsService.class.getName(),
 				shadowOf(manager).getNextStartedService().getComponent().getClassName());
 	}
