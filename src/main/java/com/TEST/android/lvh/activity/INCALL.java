@@ -48,17 +48,19 @@ public class INCALL extends Activity {
 	        		// An existing backup is deleted first so the copy replaces it instead of
 	        		// mixing with it.
 	        		if (check.exists()) {
-	        			DoThings("rm /sdcard/VolumePlus/BuildPropBackup/build.prop\n");
-	        			DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n");
-	        			Toasty("Making Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
+	        			if (DoThings("rm /sdcard/VolumePlus/BuildPropBackup/build.prop\n")
+	        					&& DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n"))
+	        				Toasty("Making Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
+	        			else {Toasty("Oops, a root command failed");}
 	        		}
 	        		else
 	        		{
 	        			// The folder and those above it may not exist on first use; mkdir -p
 	        			// makes them all through the root shell, like the copy.
-	        			DoThings("mkdir -p /sdcard/VolumePlus/BuildPropBackup\n");	        			
-	        			DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n");
-	        			Toasty("Making Folder and Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
+	        			if (DoThings("mkdir -p /sdcard/VolumePlus/BuildPropBackup\n")
+	        					&& DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n"))
+	        				Toasty("Making Folder and Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
+	        			else {Toasty("Oops, a root command failed");}
 	        		}
 	            }});
 	        
@@ -68,9 +70,10 @@ public class INCALL extends Activity {
 	        		if (check.exists()) {
 	        			// Restores only when the backup file is visible to this process; otherwise
 	        			// /system is left untouched.
-	        			DoThings("rm /system/build.prop\n");
-	        			DoThings("cp /sdcard/VolumePlus/BuildPropBackup/build.prop /system/build.prop\n");
-	        			Toasty("Backup restored!");
+	        			if (DoThings("rm /system/build.prop\n")
+	        					&& DoThings("cp /sdcard/VolumePlus/BuildPropBackup/build.prop /system/build.prop\n"))
+	        				Toasty("Backup restored!");
+	        			else {Toasty("Oops, a root command failed");}
 	        		}
 	        		else
 	        		{
@@ -87,21 +90,24 @@ public class INCALL extends Activity {
 	                // The empty check comes first because isNumber("") returns true.
 	                if (VolStepString.length() > 0 && isNumber(VolStepString) )
 	            	{
-	            		// isNumber only allows digits, so the value is never negative, but a long
-	            		// enough digit string still overflows int and parseInt throws.
-	            		int volstepint = Integer.parseInt(VolStepString);
+	            		// isNumber only allows digits, so the value is never negative; a digit string
+	            		// too long for an int counts as out of range.
+	            		int volstepint;
+	            		try { volstepint = Integer.parseInt(VolStepString); }
+	            		catch (NumberFormatException e) { volstepint = Integer.MAX_VALUE; }
 	            		// Accepts 6 through 100 inclusive, as the message says; e.g. 5 and 101 are
 	            		// rejected.
 	            		if (volstepint < 101  && volstepint > 5 ) 
 	            		{
 	            			// Existing entries are deleted before appending, so repeated applies
 	            			// leave a single line for the key.
-	            			DoThings("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n");	                	
+	            			if (DoThings("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n")
 	                		// Appends a line break so the new entry does not join onto the last
 	                		// line of the file.
-	                		DoThings("echo  \n >> /system/build.prop\n")	;                	
-	                		DoThings("echo ro.config.vc_call_vol_steps=" + volstepint + " >> /system/build.prop\n");
-	                		Toasty("Your In-Call Volume Steps have been set to: " + volstepint);
+	                				&& DoThings("echo >> /system/build.prop\n")
+	                				&& DoThings("echo ro.config.vc_call_vol_steps=" + volstepint + " >> /system/build.prop\n"))
+	                			Toasty("Your In-Call Volume Steps have been set to: " + volstepint);
+	                		else {Toasty("Oops, a root command failed");}
 	            		}
 	            		else{Toasty("Oops, Please enter a number between 6 and 100");}	        	                	
 	                }
@@ -114,8 +120,9 @@ public class INCALL extends Activity {
 	        // Deletes every line containing the key, whether set by this screen or not.
 	        RemoveStep.setOnClickListener(new android.view.View.OnClickListener() {
 	            public void onClick(View view) {
-	                	DoThings("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n");
-	                	Toasty("All instances of 'ro.config.vc_call_vol_steps=' have been removed");
+	                	if (DoThings("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n"))
+	                		Toasty("All instances of 'ro.config.vc_call_vol_steps=' have been removed");
+	                	else {Toasty("Oops, a root command failed");}
 	            }
 
 				
@@ -160,10 +167,10 @@ public class INCALL extends Activity {
 	    return isNumber;
 	}
 	
-	// Runs the given command in a root shell
-	public void DoThings(String do_thing)
+	// Runs the given command in a root shell; true when su ran it and it exited with status 0
+	public boolean DoThings(String do_thing)
 	{
-		Process p;
+		Process p = null;
 		try {
 	  			p = Runtime.getRuntime().exec("su");
 	 
@@ -171,16 +178,21 @@ public class INCALL extends Activity {
 	  			os.writeBytes(do_thing);
 	  			os.flush();
 	  			
-	  			// Sends exit so the shell ends and waitFor() can return.
+	  			// Sends exit so the shell ends and waitFor() can return; the shell exits with the
+	  			// command's status.
 	  			os.writeBytes("exit \n");  	              			
 	  			os.flush();
-	  			p.waitFor();
+	  			return p.waitFor() == 0;
 	  		} 
 			catch (IOException e) {
 	  			e.printStackTrace();
 	  		} catch (InterruptedException e) {
 	  			e.printStackTrace();
+	  		} finally {
+	  			// Closes su's streams, and ends su if a write failed before exit was sent.
+	  			if (p != null) p.destroy();
 	  		}
+		return false;
 	}
 
 

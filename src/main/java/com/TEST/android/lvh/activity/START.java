@@ -58,6 +58,13 @@ public class START extends Activity {
 				       		    		 	startActivity(intent);
 		        		    		 	}
 		        		    		 	});
+	        		// Back counts as 'No Thanks', so the wizard still starts after the flag is saved.
+	        		alertbox1.setOnCancelListener(new DialogInterface.OnCancelListener() {
+		        		    		 	public void onCancel(DialogInterface dialog) {
+		        		    		 		Intent intent = new Intent(START.this,Step1.class);
+				       		    		 	startActivity(intent);
+		        		    		 	}
+		        		    		 	});
 	        		// START itself is not finished on the first-run paths, so it stays in the back
 	        		// stack behind the wizard.
 	        		alertbox1.show();    

@@ -72,6 +72,15 @@ public class INCALLTest {
 	}
 
 	@Test
+	public void failedRootCommandsToastNoSuccess() throws IOException {
+		Files.delete(buildProp);
+		click(R.id.EditProp, "50");
+		assertEquals("Oops, a root command failed", ShadowToast.getTextOfLatestToast());
+		click(R.id.BackupProp, "");
+		assertEquals("Oops, a root command failed", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void removeDeletesEveryLineOfTheKey() throws IOException {
 		Files.writeString(buildProp, PROP + "ro.config.vc_call_vol_steps=20\n");
 		click(R.id.RemoveStep, "");

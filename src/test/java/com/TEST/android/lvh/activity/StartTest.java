@@ -48,6 +48,14 @@ public class StartTest {
 	}
 
 	@Test
+	public void firstRunBackOpensStep1() {
+		START start = Robolectric.setupActivity(START.class);
+		ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Step1.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void laterRunOpensManagerAndCloses() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
 				.edit().putBoolean("firstrun1", false).commit();
