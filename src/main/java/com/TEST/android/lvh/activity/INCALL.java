@@ -40,7 +40,7 @@ public class INCALL extends Activity {
 	        // Remounts /system read-write before any button can write to it; the device path and
 	        // filesystem type are fixed, so on other layouts this fails and later writes to
 	        // /system fail too.
-	        DoThings("mount -o rw,remount -t yaffs2  /dev/block/mtdblock03 /system\n");
+	        RunAsRoot("mount -o rw,remount -t yaffs2  /dev/block/mtdblock03 /system\n");
 	        	        
 	        Backup.setOnClickListener(new android.view.View.OnClickListener() {
 	            public void onClick(View view) {
@@ -48,8 +48,8 @@ public class INCALL extends Activity {
 	        		// An existing backup is deleted first so the copy replaces it instead of
 	        		// mixing with it.
 	        		if (check.exists()) {
-	        			if (DoThings("rm /sdcard/VolumePlus/BuildPropBackup/build.prop\n")
-	        					&& DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n"))
+	        			if (RunAsRoot("rm /sdcard/VolumePlus/BuildPropBackup/build.prop\n")
+	        					&& RunAsRoot("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n"))
 	        				Toasty("Making Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
 	        			else {Toasty("Oops, a root command failed");}
 	        		}
@@ -57,8 +57,8 @@ public class INCALL extends Activity {
 	        		{
 	        			// The folder and those above it may not exist on first use; mkdir -p
 	        			// makes them all through the root shell, like the copy.
-	        			if (DoThings("mkdir -p /sdcard/VolumePlus/BuildPropBackup\n")
-	        					&& DoThings("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n"))
+	        			if (RunAsRoot("mkdir -p /sdcard/VolumePlus/BuildPropBackup\n")
+	        					&& RunAsRoot("cp /system/build.prop /sdcard/VolumePlus/BuildPropBackup/build.prop\n"))
 	        				Toasty("Making Folder and Backup [sdcard/VolumePlus/BuildPropBackup/build.prop]");
 	        			else {Toasty("Oops, a root command failed");}
 	        		}
@@ -70,8 +70,8 @@ public class INCALL extends Activity {
 	        		if (check.exists()) {
 	        			// Restores only when the backup file is visible to this process; otherwise
 	        			// /system is left untouched.
-	        			if (DoThings("rm /system/build.prop\n")
-	        					&& DoThings("cp /sdcard/VolumePlus/BuildPropBackup/build.prop /system/build.prop\n"))
+	        			if (RunAsRoot("rm /system/build.prop\n")
+	        					&& RunAsRoot("cp /sdcard/VolumePlus/BuildPropBackup/build.prop /system/build.prop\n"))
 	        				Toasty("Backup restored!");
 	        			else {Toasty("Oops, a root command failed");}
 	        		}
@@ -101,11 +101,11 @@ public class INCALL extends Activity {
 	            		{
 	            			// Existing entries are deleted before appending, so repeated applies
 	            			// leave a single line for the key.
-	            			if (DoThings("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n")
+	            			if (RunAsRoot("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n")
 	                		// Appends a line break so the new entry does not join onto the last
 	                		// line of the file.
-	                				&& DoThings("echo >> /system/build.prop\n")
-	                				&& DoThings("echo ro.config.vc_call_vol_steps=" + volstepint + " >> /system/build.prop\n"))
+	                				&& RunAsRoot("echo >> /system/build.prop\n")
+	                				&& RunAsRoot("echo ro.config.vc_call_vol_steps=" + volstepint + " >> /system/build.prop\n"))
 	                			Toasty("Your In-Call Volume Steps have been set to: " + volstepint);
 	                		else {Toasty("Oops, a root command failed");}
 	            		}
@@ -120,7 +120,7 @@ public class INCALL extends Activity {
 	        // Deletes every line containing the key, whether set by this screen or not.
 	        RemoveStep.setOnClickListener(new android.view.View.OnClickListener() {
 	            public void onClick(View view) {
-	                	if (DoThings("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n"))
+	                	if (RunAsRoot("sed -i '/ro.config.vc_call_vol_steps=/d' system/build.prop\n"))
 	                		Toasty("All instances of 'ro.config.vc_call_vol_steps=' have been removed");
 	                	else {Toasty("Oops, a root command failed");}
 	            }
@@ -130,7 +130,7 @@ public class INCALL extends Activity {
 	        
 	        Reboot.setOnClickListener(new android.view.View.OnClickListener() {
 	            public void onClick(View view) {
-	                	DoThings("reboot\n");
+	                	RunAsRoot("reboot\n");
 	            }
 
 				
@@ -168,14 +168,14 @@ public class INCALL extends Activity {
 	}
 	
 	// Runs the given command in a root shell; true when su ran it and it exited with status 0
-	public boolean DoThings(String do_thing)
+	public boolean RunAsRoot(String command)
 	{
 		Process p = null;
 		try {
 	  			p = Runtime.getRuntime().exec("su");
 	 
 	   		DataOutputStream os = new DataOutputStream(p.getOutputStream());
-	  			os.writeBytes(do_thing);
+	  			os.writeBytes(command);
 	  			os.flush();
 	  			
 	  			// Sends exit so the shell ends and waitFor() can return; the shell exits with the
