@@ -16,10 +16,10 @@ public class SpeakerWidget extends Activity {
         setContentView(R.layout.invisible);
         
         //加载配置文件
-        boolean CheckboxPreference =  getSharedPreferences(PREFS_FILE, MODE_PRIVATE).getBoolean("dsp.tone.enable", true); 
+        boolean speakerEnabled =  getSharedPreferences(PREFS_FILE, MODE_PRIVATE).getBoolean("dsp.tone.enable", true); 
         
         // "dsp.tone.enable" defaults to true, so with no stored value the on branch runs.
-        if(CheckboxPreference)
+        if(speakerEnabled)
         {
         	TurnSpeakerOn();
         }
